@@ -1,0 +1,97 @@
+package net.mcreator.alfa_dead_by_daylight_mod.item;
+
+import net.mcreator.alfa_dead_by_daylight_mod.AlfaDeadByDaylightModModElements;
+import net.mcreator.alfa_dead_by_daylight_mod.itemgroup.Tab5ARMORItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one armour material shared by the trapper_pr helmet, chestplate and boots items below.
+ */
+@AlfaDeadByDaylightModModElements.ModElement.Tag
+public class TrapperPRItem extends AlfaDeadByDaylightModModElements.ModElement {
+	/**
+	 * Remains null until Forge fills in the item registered under this id. Reading it before then
+	 * yields null.
+	 */
+	@ObjectHolder("alfa_dead_by_daylight_mod:trapper_pr_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("alfa_dead_by_daylight_mod:trapper_pr_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("alfa_dead_by_daylight_mod:trapper_pr_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("alfa_dead_by_daylight_mod:trapper_pr_boots")
+	public static final Item boots = null;
+	public TrapperPRItem(AlfaDeadByDaylightModModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The trailing multiply by 0 gives 0 for every slot. The four-entry array still throws
+			// for an index above 3.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				// Without a namespace, this id resolves under minecraft.
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah));
+			}
+
+			// Removed on the dedicated server, so this name exists only on the client.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "trapper_pr";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Items are built only when the supplier runs, and each one captures the same material.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Tab5ARMORItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "alfa_dead_by_daylight_mod:textures/ms_layer_1.png";
+			}
+		}.setRegistryName("trapper_pr_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Tab5ARMORItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 is chosen only for the LEGS slot, and every other slot uses layer 1.
+				return "alfa_dead_by_daylight_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("trapper_pr_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Tab5ARMORItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "alfa_dead_by_daylight_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("trapper_pr_boots"));
+	}
+}
