@@ -1,0 +1,27 @@
+package net.mcreator.alfa_dead_by_daylight_mod.itemgroup;
+
+import net.mcreator.alfa_dead_by_daylight_mod.item.WraithPowerItem;
+import net.mcreator.alfa_dead_by_daylight_mod.AlfaDeadByDaylightModModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AlfaDeadByDaylightModModElements.ModElement.Tag
+public class Tab3_WeaponItemGroup extends AlfaDeadByDaylightModModElements.ModElement {
+	public static ItemGroup tab;
+	public Tab3_WeaponItemGroup(AlfaDeadByDaylightModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtab_3_weapon") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(WraithPowerItem.block);
+			}
+		};
+	}
+}

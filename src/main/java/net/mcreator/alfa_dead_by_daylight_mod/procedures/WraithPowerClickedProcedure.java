@@ -1,0 +1,85 @@
+package net.mcreator.alfa_dead_by_daylight_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alfa_dead_by_daylight_mod.AlfaDeadByDaylightModMod;
+import net.mcreator.alfa_dead_by_daylight_mod.AlfaDeadByDaylightModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AlfaDeadByDaylightModModElements.ModElement.Tag
+public class WraithPowerClickedProcedure extends AlfaDeadByDaylightModModElements.ModElement {
+	public WraithPowerClickedProcedure(AlfaDeadByDaylightModModElements instance) {
+		super(instance, 126);
+	}
+
+	/**
+	 * Toggles invisibility: an entity without it gets it for 999999 ticks, one with it loses it. The bell
+	 * sounds either way.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlfaDeadByDaylightModMod.LOGGER.warn("Failed to load dependency entity for procedure WraithPowerClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				AlfaDeadByDaylightModMod.LOGGER.warn("Failed to load dependency x for procedure WraithPowerClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				AlfaDeadByDaylightModMod.LOGGER.warn("Failed to load dependency y for procedure WraithPowerClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				AlfaDeadByDaylightModMod.LOGGER.warn("Failed to load dependency z for procedure WraithPowerClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AlfaDeadByDaylightModMod.LOGGER.warn("Failed to load dependency world for procedure WraithPowerClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
+						if (effect.func_188419_a() == Effects.field_76441_p)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 999999, (int) 0, false, false));
+		}
+		if (!world.func_201672_e().field_72995_K) {
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, (float) 1,
+					(float) 1);
+		} else {
+			world.func_201672_e().func_184134_a(x, y, z,
+					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, (float) 1,
+					(float) 1, false);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}
