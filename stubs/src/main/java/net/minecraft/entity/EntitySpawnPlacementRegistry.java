@@ -20,11 +20,6 @@ public class EntitySpawnPlacementRegistry {
 		return REGISTRY.containsKey(type) ? REGISTRY.get(type).placementType : null;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, BlockPos pos) {
-		return !REGISTRY.containsKey(type) || ((IPlacementPredicate<T>) REGISTRY.get(type).predicate).test(type, world, pos);
-	}
-
 	public enum PlacementType {
 		ON_GROUND
 	}

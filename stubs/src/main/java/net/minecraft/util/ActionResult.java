@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's ActionResult: how a use went, and what it left.
+// Stand-in for Minecraft's ActionResult: what a use left; how it went is not read here.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
-	}
-
-	public ActionResultType getType() {
-		return type;
 	}
 
 	public T func_188398_b() {

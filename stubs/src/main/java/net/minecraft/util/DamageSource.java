@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity.
+// Stand-in for Minecraft's DamageSource: what hurt an entity; nothing here reads its kind.
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	private final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public int currentItem;
+	private int currentItem;
 
 	public ItemStack getCurrentItem() {
 		return mainInventory.get(currentItem);

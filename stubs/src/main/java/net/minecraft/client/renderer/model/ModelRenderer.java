@@ -15,17 +15,12 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public final List<Box> boxes = new ArrayList<>();
-	private float rotationPointX;
-	private float rotationPointY;
-	private float rotationPointZ;
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
+	// Where the part turns about only matters when drawing.
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public ModelRenderer func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int textureX, int textureY) {
