@@ -119,7 +119,7 @@ public class TrMackBLBlock extends AlfaDeadByDaylightModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, the block still drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -133,13 +133,13 @@ public class TrMackBLBlock extends AlfaDeadByDaylightModModElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				int i0 = 0;
-				while (i0 < (int) (4)) {
+				while (i0 < 4) {
 					// X and Z land within 0.25 of the block centre, for example x + 0.5 ± 0.25.
-					double particleX = x + 0.5 + (random.nextFloat() - 0.5d) * (0.5);
+					double particleX = x + 0.5 + (random.nextFloat() - 0.5d) * 0.5;
 					// The factor of 100 spreads Y widely. This works out to y + 1.2 + (r - 0.5) *
 					// 50, so with r in [0, 1) the range is y - 23.8 up to y + 26.2.
-					double particleY = y + 0.7 + (random.nextFloat() - 0.5d) * (0.5) * 100 + (0.5);
-					double particleZ = z + 0.5 + (random.nextFloat() - 0.5d) * (0.5);
+					double particleY = y + 0.7 + (random.nextFloat() - 0.5d) * 0.5 * 100 + 0.5;
+					double particleZ = z + 0.5 + (random.nextFloat() - 0.5d) * 0.5;
 					// All four particles spawn with zero velocity.
 					world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0, 0);
 					i0++;

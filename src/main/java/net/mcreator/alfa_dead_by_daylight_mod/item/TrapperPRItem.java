@@ -56,7 +56,7 @@ public class TrapperPRItem extends AlfaDeadByDaylightModModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Without a namespace, this id resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class TrapperUBERItem extends AlfaDeadByDaylightModModElements.ModElement
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// No namespace is given, so this id resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -31,14 +31,14 @@ public class Heal3Procedure extends AlfaDeadByDaylightModModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 5, false, false));
 		if (entity instanceof PlayerEntity) {
 			// This stack is only a template for the predicate below. The predicate compares items
 			// alone, so any Medkit3 stack matches whatever its count or data.
 			ItemStack _stktoremove = new ItemStack(Medkit3Item.block);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 2, false, false));
 	}
 }

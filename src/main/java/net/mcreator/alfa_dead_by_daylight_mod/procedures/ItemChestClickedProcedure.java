@@ -72,42 +72,42 @@ public class ItemChestClickedProcedure extends AlfaDeadByDaylightModModElements.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Durations are in ticks: 100 ticks (5 seconds) at amplifier 3, then 60 ticks (3 seconds)
 		// at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, false, false));
 		// Each Math.random() call draws anew, so the nested odds multiply. Medkit3 gets 0.6*0.4 =
 		// 0.24, Medkit 0.6*0.6*0.7 = 0.252 and Medkit2 0.6*0.6*0.3 = 0.108. With the flashlight
 		// side the six outcomes sum to 1.
-		if ((Math.random()) < 0.6) {
-			if ((Math.random()) < 0.4) {
+		if (Math.random() < 0.6) {
+			if (Math.random() < 0.4) {
 				// Spawning is gated on the same world flag as the sound's first branch, so the
 				// item only appears where that flag is false. The rolls happen on both sides.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Medkit3Item.block));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
-				if ((Math.random()) < 0.7) {
+				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MedkitItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Medkit2Item.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -115,23 +115,23 @@ public class ItemChestClickedProcedure extends AlfaDeadByDaylightModModElements.
 		} else {
 			// Flashlight3 gets 0.4*0.4 = 0.16, Flashlight1 0.4*0.6*0.7 = 0.168 and Flashlight2
 			// 0.4*0.6*0.3 = 0.072.
-			if ((Math.random()) < 0.4) {
+			if (Math.random() < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Flashlight3Item.block));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
-				if ((Math.random()) < 0.7) {
+				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Flashlight1Item.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Flashlight2Item.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -27,8 +27,8 @@ public class LOCKRightClickedProcedure extends AlfaDeadByDaylightModModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 140, (int) 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 140, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 140, (int) 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 140, 2, false, false));
 	}
 }

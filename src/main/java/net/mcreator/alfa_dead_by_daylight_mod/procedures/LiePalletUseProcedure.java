@@ -120,12 +120,12 @@ public class LiePalletUseProcedure extends AlfaDeadByDaylightModModElements.ModE
 				// The sound plays at the original x, y, z, not where the entity lands.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
+							SoundCategory.NEUTRAL, 2, 2);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
+							SoundCategory.NEUTRAL, 2, 2, false);
 				}
 			}
 		}
@@ -153,33 +153,33 @@ public class LiePalletUseProcedure extends AlfaDeadByDaylightModModElements.ModE
 					// Without the chainsaw the effect lasts 90 ticks at amplifier 4. The chainsaw
 					// branch gives 45 ticks at amplifier 2.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 4, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 4, false, false));
 				} else if (entity.func_174811_aO() == Direction.SOUTH) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 4, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 4, false, false));
 				} else if (entity.func_174811_aO() == Direction.EAST) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 4, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 4, false, false));
 				} else if (entity.func_174811_aO() == Direction.NORTH) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 4, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 4, false, false));
 				}
 				// Both block-clearing branches play jjj at volume 2 and pitch 2, even when no
 				// direction matched and nothing was cleared.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
+							SoundCategory.NEUTRAL, 2, 2);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
+							SoundCategory.NEUTRAL, 2, 2, false);
 				}
 			}
 		}
@@ -203,31 +203,31 @@ public class LiePalletUseProcedure extends AlfaDeadByDaylightModModElements.ModE
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 45, (int) 2, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 45, 2, false, false));
 				} else if (entity.func_174811_aO() == Direction.SOUTH) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 45, (int) 2, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 45, 2, false, false));
 				} else if (entity.func_174811_aO() == Direction.EAST) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 45, (int) 2, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 45, 2, false, false));
 				} else if (entity.func_174811_aO() == Direction.NORTH) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 45, (int) 2, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 45, 2, false, false));
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
+							SoundCategory.NEUTRAL, 2, 2);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 2, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jjj")),
+							SoundCategory.NEUTRAL, 2, 2, false);
 				}
 			}
 		}

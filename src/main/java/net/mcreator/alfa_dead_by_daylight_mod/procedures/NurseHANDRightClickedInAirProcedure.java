@@ -105,11 +105,11 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 				}
 				// Adding field_76421_d here is what routes the next use into the second tier.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				// Particles use the starting x, y, z, not the new position. The spread of 8 lies
 				// on the axis of travel: x for east and west, z for north and south.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 8, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
 				{
 					Entity _ent = entity;
@@ -120,9 +120,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 3, 3, -8, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
 			} else if ((entity.func_174811_aO()) == Direction.EAST) {
 				{
 					Entity _ent = entity;
@@ -133,9 +133,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, -8, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
 				{
 					Entity _ent = entity;
@@ -146,23 +146,23 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 3, 3, 8, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, 8, 1);
 			}
 			// The server plays the sound to nearby players with a null source. Otherwise it plays
 			// only locally. Both use the starting position. The BlockPos cast truncates toward
 			// zero, so x = -0.5 gives block 0, not -1.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:blink")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:blink")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 		} else if ((!(new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -198,13 +198,13 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 				}
 				// This refreshes field_76421_d at 80, shorter than the first tier's 90.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 3, false, false));
 				// While field_76440_q lasts, both tier conditions fail, so further uses do nothing
 				// until it ends.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 70, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 8, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
 				{
 					Entity _ent = entity;
@@ -215,11 +215,11 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 70, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 3, 3, -8, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
 			} else if ((entity.func_174811_aO()) == Direction.EAST) {
 				{
 					Entity _ent = entity;
@@ -230,11 +230,11 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 70, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, -8, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
 				{
 					Entity _ent = entity;
@@ -245,34 +245,34 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 70, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 3, 3, 8, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, 8, 1);
 			}
 			// The second tier plays the blink sound and then nstun, both at the starting position.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:blink")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:blink")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			// Same side split as the blink sound above. Only the resource name differs.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:nstun")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:nstun")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }

@@ -179,11 +179,11 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 			// the entity. On the client it is played locally, with no distance delay.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, 1,
+						1, false);
 			}
 		} else if (!new Object() {
 			boolean check(Entity _entity) {
@@ -254,11 +254,11 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")), SoundCategory.NEUTRAL, 1,
+						1, false);
 			}
 		}
 	}

@@ -212,14 +212,14 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 // The sound is looked up by ResourceLocation on every call. The same lookup is
                 // repeated in the sneaking branch below.
                 world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                        SoundCategory.NEUTRAL, 1, 1);
             } else {
                 world.func_201672_e().func_184134_a(x, y, z,
-                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                        SoundCategory.NEUTRAL, 1, 1, false);
             }
         // Sneaking: drop the pallet without moving the entity
         } else if ((!(new Object() {
@@ -304,14 +304,14 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
             }
             if (!world.func_201672_e().field_72995_K) {
                 world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                        SoundCategory.NEUTRAL, 1, 1);
             } else {
                 world.func_201672_e().func_184134_a(x, y, z,
-                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("alfa_dead_by_daylight_mod:pallet")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                        SoundCategory.NEUTRAL, 1, 1, false);
             }
         }
     }

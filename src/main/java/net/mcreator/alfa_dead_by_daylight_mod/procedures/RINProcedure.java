@@ -51,11 +51,11 @@ public class RINProcedure extends AlfaDeadByDaylightModModElements.ModElement {
             // Applied only when neither field_76441_p nor field_76440_q is present. Both are given
             // with the two boolean flags false.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 120, (int) 1, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 120, 1, false, false));
             // field_76440_q lasts 125 ticks, five more than the 120 of field_76441_p. A run inside
             // that five-tick gap therefore takes the else branch below.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 125, (int) 5, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 125, 5, false, false));
         } else if ((!(new Object() {
             boolean check(Entity _ent) {
                 if (_ent instanceof LivingEntity) {
@@ -80,7 +80,7 @@ public class RINProcedure extends AlfaDeadByDaylightModModElements.ModElement {
             // Reached when field_76441_p is gone but field_76440_q remains. Adds field_76421_d for
             // 65 ticks at amplifier 5. Nothing happens while field_76441_p is still active.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 65, (int) 5, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 65, 5, false, false));
         }
     }
 }

@@ -30,9 +30,9 @@ public class SprintProcedure extends AlfaDeadByDaylightModModElements.ModElement
         // is ignored.
         if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PerkSPRINTItem.block))) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 2, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 2, false, false));
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PerkSPRINTItem.block).func_77973_b() == p.func_77973_b(), (int) (1));
+                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PerkSPRINTItem.block).func_77973_b() == p.func_77973_b(), 1);
         }
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -122,12 +121,12 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 			// zero, so x=-3.5 becomes block -3, not -4.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
 						SoundCategory.NEUTRAL, 2, 2);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("alfa_dead_by_daylight_mod:jump")),
 						SoundCategory.NEUTRAL, 2, 2, false);
 			}
@@ -160,7 +159,7 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 4, false, false));
 				}
 			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
@@ -172,7 +171,7 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 4, false, false));
 				}
 			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
@@ -184,7 +183,7 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 4, false, false));
 				}
 			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
@@ -196,7 +195,7 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 4, false, false));
 				}
 			}
 		}

@@ -70,16 +70,16 @@ public class WraithPowerClickedProcedure extends AlfaDeadByDaylightModModElement
 				((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 999999, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 999999, 0, false, false));
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, 1,
+					1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundCategory.NEUTRAL, 1,
+					1, false);
 		}
 	}
 }
