@@ -52,7 +52,6 @@ public class WraithPowerItem extends AlfaDeadByDaylightModModElements.ModElement
 				// super runs first and its result is returned unchanged, so the procedure never
 				// alters the action's outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -93,9 +92,6 @@ public class WraithPowerItem extends AlfaDeadByDaylightModModElements.ModElement
 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is selected, and it receives just the
 				// entity.
 				if (selected) {
