@@ -87,33 +87,29 @@ public class LiePalletUseProcedure extends AlfaDeadByDaylightModModElements.ModE
 				// WEST gives x-2, SOUTH z+2, EAST x+2 and NORTH z-2. Any other direction moves
 				// nothing, yet the sound below still plays.
 				if (entity.func_174811_aO() == Direction.WEST) {
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 2, y, z);
+					entity.func_70634_a(x - 2, y, z);
 					// A server player also has the same target sent through its connection,
 					// together with its current field_70177_z and field_70125_A.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				} else if (entity.func_174811_aO() == Direction.SOUTH) {
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z + 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z + 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				} else if (entity.func_174811_aO() == Direction.EAST) {
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 2, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x + 2, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				} else if (entity.func_174811_aO() == Direction.NORTH) {
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z - 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z - 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}

@@ -93,13 +93,12 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 			// effect is added, yet the sound below still plays.
 			if ((entity.func_174811_aO()) == Direction.WEST) {
 				{
-					Entity _ent = entity;
 					// The same target is given twice: to the entity and, for a ServerPlayerEntity,
 					// through field_71135_a with its current field_70177_z and field_70125_A. Keep
 					// the two in step when changing the offset.
-					_ent.func_70634_a(x - 8, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 8), y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x - 8, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 8), y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -112,10 +111,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 8), _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z + 8);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 8), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -125,10 +123,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
 			} else if ((entity.func_174811_aO()) == Direction.EAST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 8, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 8), y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x + 8, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 8), y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -138,10 +135,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 8);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 8), _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z - 8);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 8), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -189,10 +185,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 			// Shorter move of 7 blocks. The particle offsets still use 8, as in the first tier.
 			if ((entity.func_174811_aO()) == Direction.WEST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 7, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 7), y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x - 7, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 7), y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -207,10 +202,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 7);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 7), _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z + 7);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 7), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -222,10 +216,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
 			} else if ((entity.func_174811_aO()) == Direction.EAST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 7, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 7), y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x + 7, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 7), y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -237,10 +230,9 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
 			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 7);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 7), _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z - 7);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 7), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}

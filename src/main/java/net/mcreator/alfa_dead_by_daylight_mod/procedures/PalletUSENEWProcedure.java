@@ -88,12 +88,11 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 			// placed. For example, facing WEST at (10,64,10) moves it to (8,64,10).
 			if (entity.func_174811_aO() == Direction.WEST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 2, y, z);
+					entity.func_70634_a(x - 2, y, z);
 					// Players also get the new position sent through their connection with their
 					// current rotation. The empty set makes every coordinate absolute.
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 2, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 2, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				// Flag 3 updates neighbours and sends the change to clients. The block at (x,y,z)
 				// was just cleared, so this writes a new default PalletNEW2Block state.
@@ -116,10 +115,9 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
 			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 2);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 2, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					entity.func_70634_a(x, y, z + 2);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z + 2, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PalletNEW2Block.block.func_176223_P(), 3);
 				try {
@@ -137,10 +135,9 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_180401_cv.func_176223_P(), 3);
 			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 2, y, z);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 2, y, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					entity.func_70634_a(x + 2, y, z);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 2, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PalletNEW2Block.block.func_176223_P(), 3);
 				try {
@@ -156,10 +153,9 @@ public class PalletUSENEWProcedure extends AlfaDeadByDaylightModModElements.ModE
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
 			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 2);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 2, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					entity.func_70634_a(x, y, z - 2);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z - 2, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PalletNEW2Block.block.func_176223_P(), 3);
 				try {

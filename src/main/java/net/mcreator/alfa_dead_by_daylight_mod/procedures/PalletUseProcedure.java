@@ -96,15 +96,14 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
             if (((entity).func_174811_aO()) == (Direction.WEST)) {
                 {
-                    Entity _ent = entity;
                     // Moves the entity two blocks along its facing axis (x-2 here). The pallet
                     // cell itself is never where it lands.
-                    _ent.func_70634_a((x - 2), y, z);
+                    entity.func_70634_a((x - 2), y, z);
                     // A ServerPlayerEntity also gets the position pushed through its connection.
                     // The empty set makes the coordinates absolute, and the entity's own rotation
                     // fields are passed back unchanged.
-                    if (_ent instanceof ServerPlayerEntity) {
-                        ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 2), y, z, _ent.field_70177_z, _ent.field_70125_A,
+                    if (entity instanceof ServerPlayerEntity) {
+                        ((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 2), y, z, entity.field_70177_z, entity.field_70125_A,
                                 Collections.emptySet());
                     }
                 }
@@ -131,10 +130,9 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
             } else if (((entity).func_174811_aO()) == (Direction.SOUTH)) {
                 {
-                    Entity _ent = entity;
-                    _ent.func_70634_a(x, y, (z + 2));
-                    if (_ent instanceof ServerPlayerEntity) {
-                        ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 2), _ent.field_70177_z, _ent.field_70125_A,
+                    entity.func_70634_a(x, y, (z + 2));
+                    if (entity instanceof ServerPlayerEntity) {
+                        ((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 2), entity.field_70177_z, entity.field_70125_A,
                                 Collections.emptySet());
                     }
                 }
@@ -157,10 +155,9 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_180401_cv.func_176223_P(), 3);
             } else if (((entity).func_174811_aO()) == (Direction.EAST)) {
                 {
-                    Entity _ent = entity;
-                    _ent.func_70634_a((x + 2), y, z);
-                    if (_ent instanceof ServerPlayerEntity) {
-                        ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 2), y, z, _ent.field_70177_z, _ent.field_70125_A,
+                    entity.func_70634_a((x + 2), y, z);
+                    if (entity instanceof ServerPlayerEntity) {
+                        ((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 2), y, z, entity.field_70177_z, entity.field_70125_A,
                                 Collections.emptySet());
                     }
                 }
@@ -180,12 +177,11 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
             } else if (((entity).func_174811_aO()) == (Direction.NORTH)) {
                 {
-                    Entity _ent = entity;
                     // For a NORTH facing, the entity is moved to z-2, while the pallet is given
                     // the same orientation as in the SOUTH branch.
-                    _ent.func_70634_a(x, y, (z - 2));
-                    if (_ent instanceof ServerPlayerEntity) {
-                        ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 2), _ent.field_70177_z, _ent.field_70125_A,
+                    entity.func_70634_a(x, y, (z - 2));
+                    if (entity instanceof ServerPlayerEntity) {
+                        ((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 2), entity.field_70177_z, entity.field_70125_A,
                                 Collections.emptySet());
                     }
                 }

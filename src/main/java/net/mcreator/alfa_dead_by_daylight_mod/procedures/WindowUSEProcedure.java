@@ -79,39 +79,35 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 			// the sound below still plays.
 			if (entity.func_174811_aO() == Direction.WEST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 2, y, z);
+					entity.func_70634_a(x - 2, y, z);
 					// Server players get the same target and their current field_70177_z and
 					// field_70125_A values sent through field_71135_a.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
 			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z + 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z + 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
 			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 2, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x + 2, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
 			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z - 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z - 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -151,10 +147,9 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ChainsawHILLItem.block) {
 			if (entity.func_174811_aO() == Direction.WEST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x - 2, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x - 2, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -163,10 +158,9 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 				}
 			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z + 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z + 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z + 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z + 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -175,10 +169,9 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 				}
 			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x + 2, y, z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 2, y, z, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x + 2, y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 2, y, z, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -187,10 +180,9 @@ public class WindowUSEProcedure extends AlfaDeadByDaylightModModElements.ModElem
 				}
 			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, y, z - 2);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, z - 2, _ent.field_70177_z, _ent.field_70125_A,
+					entity.func_70634_a(x, y, z - 2);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z - 2, entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
