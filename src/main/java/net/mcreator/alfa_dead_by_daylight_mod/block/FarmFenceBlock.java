@@ -59,11 +59,11 @@ public class FarmFenceBlock extends AlfaDeadByDaylightModModElements.ModElement 
 		
 		    // Connects to fences of the same material, to gates facing the right way, and to solid sides that allow attaching
 		    public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-		        boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-		        boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		        boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		        boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 		        // && binds tighter than ||, so checkattach only gates the solid-side case.
 		        // Matching fences and correctly facing gates connect regardless of it.
-		        return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		        return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || facingGate;
 		    }
 		
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

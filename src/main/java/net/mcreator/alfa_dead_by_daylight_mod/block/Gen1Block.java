@@ -114,12 +114,12 @@ public class Gen1Block extends AlfaDeadByDaylightModModElements.ModElement {
 				// Spawns particles around the block, spread widely along the vertical axis
 				for (int l = 0; l < 4; l++) {
 					// Each call spawns 4 particles, with x and z kept within 0.25 of the block
-					// centre. d1 = y + 1.2 + (r - 0.5) * 50, so for r from 0 to 1 the height runs
+					// centre. particleY = y + 1.2 + (r - 0.5) * 50, so for r from 0 to 1 the height runs
 					// from y - 23.8 to y + 26.2.
-					double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
-					double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+					double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 
 		}
