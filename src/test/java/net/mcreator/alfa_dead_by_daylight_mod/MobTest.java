@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class MobTest extends ModTest {
-	static List<Object> goals(java.util.Map<Goal, Integer> selected) {
+	static List<Object> goals(Map<Goal, Integer> selected) {
 		List<Object> goals = new ArrayList<>();
 		selected.forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
 		return goals;

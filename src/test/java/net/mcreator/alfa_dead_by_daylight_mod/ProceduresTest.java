@@ -178,7 +178,7 @@ class ProceduresTest extends ModTest {
 	}
 
 	@Test
-	void lockBlindsNothingButHidesAndSlowsForSevenSeconds() {
+	void lockHidesAndSlowsForSevenSeconds() {
 		PlayerEntity player = player(new World(false), 0);
 		LOCKRightClickedProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of("140/2", "140/2"), List.of(effect(player, Effects.field_76441_p), effect(player, Effects.field_76421_d)));
@@ -210,7 +210,7 @@ class ProceduresTest extends ModTest {
 			World world = new World(false);
 			PlayerEntity player = player(world, 0);
 			Map<String, Object> missing = at(player, 10, 64, 10, world);
-			String last = missing.containsKey("world") && !Set.of("Heal3", "Sprint", "Killer", "LOCKRightClicked", "RIN").contains(name) ? "world" : "entity";
+			String last = !Set.of("Heal3", "Sprint", "Killer", "LOCKRightClicked", "RIN").contains(name) ? "world" : "entity";
 			missing.remove(last);
 			assertTrue(logged(() -> procedure.accept(missing)).contains("Failed to load dependency " + last + " for procedure " + name + "!"), name);
 			Map<String, Object> nulled = new HashMap<>(missing);
