@@ -91,7 +91,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 		}.check(entity)))) {
 			// Only these four facings move the entity. If none matches, nothing moves and no
 			// effect is added, yet the sound below still plays.
-			if ((entity.func_174811_aO()) == Direction.WEST) {
+			if (entity.func_174811_aO() == Direction.WEST) {
 				{
 					// The same target is given twice: to the entity and, for a ServerPlayerEntity,
 					// through field_71135_a with its current field_70177_z and field_70125_A. Keep
@@ -109,7 +109,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 				// on the axis of travel: x for east and west, z for north and south.
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
-			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
+			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
 					entity.func_70634_a(x, y, z + 8);
 					if (entity instanceof ServerPlayerEntity) {
@@ -121,7 +121,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
-			} else if ((entity.func_174811_aO()) == Direction.EAST) {
+			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
 					entity.func_70634_a(x + 8, y, z);
 					if (entity instanceof ServerPlayerEntity) {
@@ -133,7 +133,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 3, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
-			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
+			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
 					entity.func_70634_a(x, y, z - 8);
 					if (entity instanceof ServerPlayerEntity) {
@@ -183,7 +183,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 			}
 		}.check(entity))) {
 			// Shorter move of 7 blocks. The particle offsets still use 8, as in the first tier.
-			if ((entity.func_174811_aO()) == Direction.WEST) {
+			if (entity.func_174811_aO() == Direction.WEST) {
 				{
 					entity.func_70634_a(x - 7, y, z);
 					if (entity instanceof ServerPlayerEntity) {
@@ -200,7 +200,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 8, 3, 3, 1);
-			} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
+			} else if (entity.func_174811_aO() == Direction.SOUTH) {
 				{
 					entity.func_70634_a(x, y, z + 7);
 					if (entity instanceof ServerPlayerEntity) {
@@ -214,7 +214,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, -8, 1);
-			} else if ((entity.func_174811_aO()) == Direction.EAST) {
+			} else if (entity.func_174811_aO() == Direction.EAST) {
 				{
 					entity.func_70634_a(x + 7, y, z);
 					if (entity instanceof ServerPlayerEntity) {
@@ -228,7 +228,7 @@ public class NurseHANDRightClickedInAirProcedure extends AlfaDeadByDaylightModMo
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 70, 3, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, -8, 3, 3, 1);
-			} else if ((entity.func_174811_aO()) == Direction.NORTH) {
+			} else if (entity.func_174811_aO() == Direction.NORTH) {
 				{
 					entity.func_70634_a(x, y, z - 7);
 					if (entity instanceof ServerPlayerEntity) {

@@ -94,7 +94,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
             // func_174811_aO matches none of the four directions below, it stays cleared with no
             // pallet placed.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-            if (((entity).func_174811_aO()) == (Direction.WEST)) {
+            if (entity.func_174811_aO() == Direction.WEST) {
                 {
                     // Moves the entity two blocks along its facing axis (x-2 here). The pallet
                     // cell itself is never where it lands.
@@ -128,7 +128,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 // The neighbouring cell is filled with Blocks.field_180401_cv. For the WEST and
                 // EAST branches this is z-1; for the SOUTH and NORTH branches it is x+1.
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.SOUTH)) {
+            } else if (entity.func_174811_aO() == Direction.SOUTH) {
                 {
                     entity.func_70634_a(x, y, (z + 2));
                     if (entity instanceof ServerPlayerEntity) {
@@ -153,7 +153,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 // For a SOUTH facing, the entity lands at z+2 and the extra block goes at x+1,
                 // next to the pallet.
                 world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.EAST)) {
+            } else if (entity.func_174811_aO() == Direction.EAST) {
                 {
                     entity.func_70634_a((x + 2), y, z);
                     if (entity instanceof ServerPlayerEntity) {
@@ -175,7 +175,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 } catch (Exception e) {
                 }
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.NORTH)) {
+            } else if (entity.func_174811_aO() == Direction.NORTH) {
                 {
                     // For a NORTH facing, the entity is moved to z-2, while the pallet is given
                     // the same orientation as in the SOUTH branch.
@@ -235,7 +235,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
             // and the entity is never moved. If the entity has Effects.field_76424_c or holds
             // ChainsawHILLItem.block, neither branch runs and nothing in the world changes.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-            if (((entity).func_174811_aO()) == (Direction.WEST)) {
+            if (entity.func_174811_aO() == Direction.WEST) {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Pallet2Block.block.func_176223_P(), 3);
                 try {
                     BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -250,7 +250,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 } catch (Exception e) {
                 }
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.SOUTH)) {
+            } else if (entity.func_174811_aO() == Direction.SOUTH) {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Pallet2Block.block.func_176223_P(), 3);
                 try {
                     BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -266,7 +266,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 } catch (Exception e) {
                 }
                 world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.EAST)) {
+            } else if (entity.func_174811_aO() == Direction.EAST) {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Pallet2Block.block.func_176223_P(), 3);
                 try {
                     BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -281,7 +281,7 @@ public class PalletUseProcedure extends AlfaDeadByDaylightModModElements.ModElem
                 } catch (Exception e) {
                 }
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_180401_cv.func_176223_P(), 3);
-            } else if (((entity).func_174811_aO()) == (Direction.NORTH)) {
+            } else if (entity.func_174811_aO() == Direction.NORTH) {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Pallet2Block.block.func_176223_P(), 3);
                 try {
                     BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
